@@ -1,0 +1,6 @@
+package com.torbetra.atg.helper
+
+interface ItemTouchHelperViewHolder {
+    fun onItemSelected()
+    fun onItemClear()
+}
