@@ -1169,32 +1169,32 @@ object LoginServiceGrpcKt {
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getGetUserInfoMethod(),
-      implementation = ::getUserInfo
+      implementation = GetUserInfoFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getGetSubscriptionMethod(),
-      implementation = ::getSubscription
+      implementation = GetSubscriptionFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getCheckUpdateMethod(),
-      implementation = ::checkUpdate
+      implementation = CheckUpdateFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getGetPlansMethod(),
-      implementation = ::getPlans
+      implementation = GetPlansFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getCreateOrderMethod(),
-      implementation = ::createOrder
+      implementation = CreateOrderFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
       descriptor = LoginServiceGrpc.getGetPaymentMethodsMethod(),
-      implementation = ::getPaymentMethods
+      implementation = GetPaymentMethodsFunction(this)
     ))
       .addMethod(unaryServerMethodDefinition(
       context = this.context,
