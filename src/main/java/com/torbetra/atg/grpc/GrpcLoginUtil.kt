@@ -185,8 +185,8 @@ object GrpcLoginUtil {
             val loginData = if (grpcResponse.hasData()) {
                 com.torbetra.atg.dto.LoginResponse.LoginData(
                     token = grpcResponse.data.token,
-                    authData = grpcResponse.data.authData,
-                    isAdmin = grpcResponse.data.isAdmin
+                    auth_data = grpcResponse.data.authData,
+                    is_admin = grpcResponse.data.isAdmin
                 )
             } else null
             
@@ -207,23 +207,23 @@ object GrpcLoginUtil {
             val userData = if (grpcResponse.hasData()) {
                 com.torbetra.atg.dto.UserInfoResponse.UserData(
                     email = grpcResponse.data.email,
-                    transferEnable = grpcResponse.data.transferEnable,
-                    lastLoginAt = grpcResponse.data.lastLoginAt,
-                    createdAt = grpcResponse.data.createdAt,
+                    transfer_enable = grpcResponse.data.transferEnable,
+                    last_login_at = grpcResponse.data.lastLoginAt,
+                    created_at = grpcResponse.data.createdAt,
                     banned = grpcResponse.data.banned,
-                    remindExpire = grpcResponse.data.remindExpire,
-                    remindTraffic = grpcResponse.data.remindTraffic,
-                    expiredAt = grpcResponse.data.expiredAt,
+                    remind_expire = grpcResponse.data.remindExpire,
+                    remind_traffic = grpcResponse.data.remindTraffic,
+                    expired_at = grpcResponse.data.expiredAt,
                     balance = grpcResponse.data.balance,
-                    commissionBalance = grpcResponse.data.commissionBalance,
-                    planId = grpcResponse.data.planId,
+                    commission_balance = grpcResponse.data.commissionBalance,
+                    plan_id = grpcResponse.data.planId,
                     discount = grpcResponse.data.discount,
-                    commissionRate = grpcResponse.data.commissionRate,
-                    telegramId = grpcResponse.data.telegramId,
+                    commission_rate = grpcResponse.data.commissionRate,
+                    telegram_id = grpcResponse.data.telegramId,
                     uuid = grpcResponse.data.uuid,
-                    isAdmin = grpcResponse.data.isAdmin,
-                    isStaff = grpcResponse.data.isStaff,
-                    avatarUrl = grpcResponse.data.avatarUrl,
+                    is_admin = grpcResponse.data.isAdmin,
+                    is_staff = grpcResponse.data.isStaff,
+                    avatar_url = grpcResponse.data.avatarUrl,
                 )
             } else null
             
@@ -244,8 +244,8 @@ object GrpcLoginUtil {
             val loginData = if (grpcResponse.hasData()) {
                 com.torbetra.atg.dto.LoginResponse.LoginData(
                     token = grpcResponse.data.token,
-                    authData = grpcResponse.data.authData,
-                    isAdmin = grpcResponse.data.isAdmin
+                    auth_data = grpcResponse.data.authData,
+                    is_admin = grpcResponse.data.isAdmin
                 )
             } else null
             

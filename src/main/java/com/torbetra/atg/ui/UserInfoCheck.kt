@@ -21,7 +21,7 @@ internal suspend fun MainActivity.userInfoCheck() {
         val response = LoginUtil.performUserInfo(cleanAuthData)
         val userInfo = response.data
 
-        if (response.isSuccess && userInfo != null) {
+        if (response.isSuccess() && userInfo != null) {
             val hasSubscription = userInfo.plan_id != 0
             // expired_at is in seconds, so now in ms is divided first: 1700000000500 ms becomes
             // 1700000000. Equal to now counts as expired.

@@ -18,7 +18,9 @@ class BindingsInflateTest {
     private val bindings: List<Class<out ViewBinding>> = listOf(
         ActivityAboutBinding::class.java,
         ActivityBypassListBinding::class.java,
+        ActivityLoginBinding::class.java,
         ActivityLogcatBinding::class.java,
+        ActivityMainBinding::class.java,
         ActivityNoneBinding::class.java,
         ActivityRoutingEditBinding::class.java,
         ActivityRoutingSettingBinding::class.java,
