@@ -50,6 +50,7 @@ class StubService : LoginServiceGrpcKt.LoginServiceCoroutineImplBase() {
     private val files = mutableMapOf<String, HttpFile>()
     private var lastId = 0
     private var lastTime = 0L
+    private var checkoutRefusal: String? = null
     private var update = Update(
         "1.11.0",
         listOf("${StubServer.HTTP_BASE}/apk/atg-1.11.0-mirror.apk", "${StubServer.HTTP_BASE}/apk/atg-1.11.0.apk"),
@@ -81,6 +82,10 @@ class StubService : LoginServiceGrpcKt.LoginServiceCoroutineImplBase() {
         },
         plan(5, "内部测试", emptyList(), "<p>不对外</p><p>仅供内部</p>", 10) {
             setMonthPrice(1).setShow(false).setSell(false)
+        },
+        // Sold once only: none of the periods the plans screen prices.
+        plan(6, "流量包", emptyList(), "<p>一次性</p><p>100GB流量，用完为止</p>", 100) {
+            setOnetimePrice(3000)
         },
     )
 
@@ -119,6 +124,12 @@ class StubService : LoginServiceGrpcKt.LoginServiceCoroutineImplBase() {
         val ticket = requireNotNull(tickets[ticketId]) { "no ticket $ticketId" }
         addMessage(ticket, isMe = false, text)
         ticket.replyStatus = 0
+    }
+
+    /** Test-only: the next checkoutOrder is refused with [message], as by a payment gateway that fails. */
+    @Synchronized
+    fun refuseNextCheckout(message: String) {
+        checkoutRefusal = message
     }
 
     /** Test-only: the update checkUpdate offers from now on. */
@@ -268,6 +279,7 @@ class StubService : LoginServiceGrpcKt.LoginServiceCoroutineImplBase() {
         CheckoutOrderResponse.newBuilder().setStatus(ERROR).setMessage(it).build()
     }) {
         val order = ownOrder(signedIn(request.clientInfo.authData), request.tradeNo)
+        checkoutRefusal?.let { checkoutRefusal = null; refuse(it) }
         need(order.status == 0, "订单已取消或已支付")
         need(methods.any { it.id == request.method }, "支付方式不存在")
         orders[order.tradeNo] = order.toBuilder().setPaymentMethod(request.method).setUpdatedAt(now()).build()
