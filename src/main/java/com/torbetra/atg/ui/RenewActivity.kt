@@ -244,7 +244,7 @@ class RenewActivity : BaseActivity() {
                             val order = orderResp?.order
                             // If the order detail is missing, both amounts are sent as 0.
                             val balanceDeduct = order?.balanceDeduct ?: 0L
-                            val remainingBalance = order?.commissionBalance ?: 0L
+                            val remainingBalance = order?.commissionBalance?.toLong() ?: 0L
                             val intent = Intent(this@RenewActivity, PaymentResultActivity::class.java)
                             intent.putExtra("result_status", "success")
                             intent.putExtra("result_message", "支付成功")

@@ -173,7 +173,7 @@ class SubscriptionActivity : BaseActivity() {
                 }
                 val finalOrder = orderDetail?.order
                 val actualDeduct = finalOrder?.balanceDeduct ?: 0L
-                val actualRemaining = finalOrder?.commissionBalance ?: 0L
+                val actualRemaining = finalOrder?.commissionBalance?.toLong() ?: 0L
                 val intent = Intent(this@SubscriptionActivity, PaymentResultActivity::class.java)
                 intent.putExtra("result_status", "success")
                 intent.putExtra("result_message", "支付成功")
@@ -218,9 +218,9 @@ class SubscriptionActivity : BaseActivity() {
                             SubscriptionPlanItem(
                                 id = plan.id,
                                 name = plan.name,
-                                description = extractSecondParagraph(plan.content),
+                                content = extractSecondParagraph(plan.content),
                                 priceText = priceText,
-                                deviceText = plan.tagsList.firstOrNull(),
+                                tagText = plan.tagsList.firstOrNull(),
                                 period = period,
                             )
                         }
