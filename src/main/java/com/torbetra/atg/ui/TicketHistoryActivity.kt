@@ -59,10 +59,10 @@ class TicketHistoryActivity : BaseActivity() {
      * 加载工单列表。
      * @param onLoaded 加载成功后的回调
      */
-    private fun loadTickets(onLoaded: ((List<TicketData>) -> Unit)? = null) {
+    fun loadTickets(onLoaded: ((List<TicketData>) -> Unit)? = null) {
         // Auth is read before launching, so the IO block always receives a non-blank value.
         // Without it the screen closes.
-        val cleanAuthData = UserLoginHelper.cleanAuthData
+        val cleanAuthData = UserLoginHelper.getCleanAuthData()
         if (cleanAuthData.isNullOrBlank()) {
             toast(this, "请先登录")
             finish()
@@ -71,7 +71,7 @@ class TicketHistoryActivity : BaseActivity() {
         lifecycleScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    requestTickets(cleanAuthData)
+                    loadTicketsRequest(cleanAuthData)
                 }
 
                 // Any status other than "success" clears the list and shows the empty label, so
@@ -122,7 +122,7 @@ class TicketHistoryActivity : BaseActivity() {
 
         dialogBinding.btnSubmit.setOnClickListener {
             // Auth is read again at submit time, since it can be cleared while the dialog is open.
-            val cleanAuthData = UserLoginHelper.cleanAuthData
+            val cleanAuthData = UserLoginHelper.getCleanAuthData()
             if (cleanAuthData.isNullOrBlank()) {
                 toast(this@TicketHistoryActivity, "请先登录")
                 dialog.dismiss()
@@ -154,14 +154,14 @@ class TicketHistoryActivity : BaseActivity() {
             // another create.
             setLoading(dialogBinding, true)
             lifecycleScope.launch {
-                createTicket(
-                    this@TicketHistoryActivity,
+                submitCreateTicket(
                     dialog,
                     cleanAuthData,
                     subject,
                     level,
                     message,
-                    dialogBinding
+                    dialogBinding,
+                    ::setLoading
                 )
             }
         }
@@ -192,7 +192,7 @@ class TicketHistoryActivity : BaseActivity() {
      * 关闭指定工单。
      */
     private fun closeTicket(ticket: TicketData) {
-        val cleanAuthData = UserLoginHelper.cleanAuthData
+        val cleanAuthData = UserLoginHelper.getCleanAuthData()
         if (cleanAuthData.isNullOrBlank()) {
             toast(this, "请先登录")
             finish()
@@ -202,7 +202,7 @@ class TicketHistoryActivity : BaseActivity() {
         lifecycleScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    requestCloseTicket(cleanAuthData, ticket)
+                    closeTicketRequest(cleanAuthData, ticket)
                 }
 
                 // A close counts as done only when the status is "success" and data is true. A
@@ -258,7 +258,7 @@ class TicketHistoryActivity : BaseActivity() {
         dialogBinding.layoutReply.visibility = if (isOpened) View.VISIBLE else View.GONE
 
         dialogBinding.btnSend.setOnClickListener {
-            val cleanAuthData = UserLoginHelper.cleanAuthData
+            val cleanAuthData = UserLoginHelper.getCleanAuthData()
             if (cleanAuthData.isNullOrBlank()) {
                 toast(this@TicketHistoryActivity, "请先登录")
                 dialog.dismiss()
@@ -275,14 +275,14 @@ class TicketHistoryActivity : BaseActivity() {
             // Disables Send before launching, so repeated taps do not post the same reply twice.
             setSending(dialogBinding, true)
             lifecycleScope.launch {
-                sendReply(
-                    this@TicketHistoryActivity,
-                    dialogBinding,
-                    ticket,
-                    messagesAdapter,
+                submitTicketReply(
                     dialog,
                     cleanAuthData,
-                    reply
+                    ticket,
+                    reply,
+                    dialogBinding,
+                    messagesAdapter,
+                    ::setSending
                 )
             }
         }
@@ -290,7 +290,7 @@ class TicketHistoryActivity : BaseActivity() {
         dialog.show()
 
         // Without auth the dialog still opens, but no messages are requested.
-        val cleanAuthData = UserLoginHelper.cleanAuthData
+        val cleanAuthData = UserLoginHelper.getCleanAuthData()
         if (!cleanAuthData.isNullOrBlank()) {
             loadTicketDetail(
                 ticket.id,
@@ -317,12 +317,12 @@ class TicketHistoryActivity : BaseActivity() {
         dialog: AlertDialog
     ) {
         // Only null stops here. A blank value is still passed on to the request.
-        val cleanAuthData = UserLoginHelper.cleanAuthData ?: return
+        val cleanAuthData = UserLoginHelper.getCleanAuthData() ?: return
 
         lifecycleScope.launch {
             try {
                 val response = withContext(Dispatchers.IO) {
-                    requestTicketDetail(cleanAuthData, ticketId)
+                    loadTicketDetailRequest(cleanAuthData, ticketId)
                 }
 
                 if (response.status != "success") {
