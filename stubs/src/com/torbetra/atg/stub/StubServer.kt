@@ -41,6 +41,12 @@ object StubServer {
         return service
     }
 
+    /** Test-only: gives every port up, so that nothing listens there until the next start(). */
+    @Synchronized
+    fun stop() {
+        keeper?.run { interrupt(); join() }
+    }
+
     /** Binds every port; the thread returned holds them until it is interrupted. */
     private fun listen(): Thread {
         val base = File(System.getProperty("basedir", "."))

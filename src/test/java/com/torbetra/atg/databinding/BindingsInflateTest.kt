@@ -36,7 +36,13 @@ class BindingsInflateTest {
         ActivitySubEditBinding::class.java,
         ActivitySubSettingBinding::class.java,
         ActivityTaskerBinding::class.java,
+        ActivityTicketHistoryBinding::class.java,
+        DialogCreateTicketBinding::class.java,
+        DialogTicketDetailBinding::class.java,
         ItemRecyclerUserAssetBinding::class.java,
+        ItemTicketMessageAdminBinding::class.java,
+        ItemTicketMessageUserBinding::class.java,
+        ItemTicketRowBinding::class.java,
         LayoutAddressPortBinding::class.java,
         LayoutTlsBinding::class.java,
     )
