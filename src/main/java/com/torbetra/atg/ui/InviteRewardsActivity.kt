@@ -22,6 +22,7 @@ import com.torbetra.atg.extension.toast
 import com.torbetra.atg.grpc.CommissionCodeData
 import com.torbetra.atg.grpc.CommissionDetailData
 import com.torbetra.atg.helper.UserLoginHelper
+import com.torbetra.atg.util.LoginUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.net.URLEncoder
@@ -34,7 +35,7 @@ import kotlinx.coroutines.withContext
 
 class InviteRewardsActivity : BaseActivity() {
 
-    private val binding: ActivityInviteRewardsBinding by lazy { 
+    internal val binding: ActivityInviteRewardsBinding by lazy { 
         ActivityInviteRewardsBinding.inflate(layoutInflater)
     }
 
@@ -143,7 +144,7 @@ class InviteRewardsActivity : BaseActivity() {
         loadCommissions()
     }
 
-    private fun loadCommissions() {
+    internal fun loadCommissions() {
         if (!UserLoginHelper.isUserLoggedIn()) {
             toast("请先登录")
             finish()
@@ -160,7 +161,7 @@ class InviteRewardsActivity : BaseActivity() {
             }
 
             val resp = withContext(Dispatchers.IO) { 
-                fetchCommissions(authData) 
+                LoginUtil.performFetchCommissions(authData) 
             }
             
             // On any failure both lists are cleared, and details are not requested.
@@ -249,7 +250,7 @@ class InviteRewardsActivity : BaseActivity() {
         dialog.show()
     }
 
-    private fun setLoading(dialogBinding: DialogTransferCommissionBinding, loading: Boolean) {
+    internal fun setLoading(dialogBinding: DialogTransferCommissionBinding, loading: Boolean) {
         dialogBinding.btnConfirm.isEnabled = !loading
         dialogBinding.btnCancel.isEnabled = !loading
         dialogBinding.btnClose.isEnabled = !loading
@@ -275,7 +276,7 @@ class InviteRewardsActivity : BaseActivity() {
 
     private suspend fun loadCommissionDetails(authData: String) {
         val resp = withContext(Dispatchers.IO) { 
-            fetchCommissionDetails(authData) 
+            LoginUtil.performGetCommissionDetails(authData) 
         }
         // Unlike the summary, this check does not require hasData. Any success status is rendered,
         // and an empty list shows the empty label.
