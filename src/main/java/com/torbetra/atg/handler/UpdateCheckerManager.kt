@@ -74,9 +74,9 @@ object UpdateCheckerManager {
                     return@withContext CheckUpdateResult(
                         hasUpdate = true,
                         latestVersion = response.data.latestVersion,
-                        changelog = response.data.changelog,
+                        releaseNotes = response.data.changelog,
                         downloadUrl = apkUrlList.firstOrNull(),
-                        downloadUrlList = apkUrlList,
+                        downloadUrls = apkUrlList,
                         forceUpdate = response.data.forceUpdate,
                         minVersion = response.data.minVersion
                     )
@@ -142,7 +142,7 @@ object UpdateCheckerManager {
                 }
                 CustomDownloadUtil.downloadApk(
                     context = context,
-                    downloadUrl = url,
+                    url = url,
                     fileName = "update.apk",
                     onProgress = onProgress,
                     onComplete = onComplete,

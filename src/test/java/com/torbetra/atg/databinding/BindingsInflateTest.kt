@@ -18,6 +18,7 @@ class BindingsInflateTest {
     private val bindings: List<Class<out ViewBinding>> = listOf(
         ActivityAboutBinding::class.java,
         ActivityBypassListBinding::class.java,
+        ActivityCheckUpdateBinding::class.java,
         ActivityLoginBinding::class.java,
         ActivityLogcatBinding::class.java,
         ActivityMainBinding::class.java,
