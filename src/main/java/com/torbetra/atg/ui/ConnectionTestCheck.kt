@@ -11,6 +11,6 @@ internal suspend fun MainActivity.connectionTestCheck() {
             mainViewModel.testAllTcping()
         }
         MainActivity.SubscriptionCheckResult.INACTIVE -> showRenewalDialog()
-        MainActivity.SubscriptionCheckResult.NETWORK_ERROR -> showSimpleNetworkErrorDialog()
+        MainActivity.SubscriptionCheckResult.NETWORK_ERROR -> navigationNetworkErrorDialog()
     }
 }

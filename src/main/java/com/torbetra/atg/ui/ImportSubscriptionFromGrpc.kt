@@ -17,7 +17,7 @@ suspend fun MainActivity.importSubscriptionFromGrpc(showCount: Boolean) {
         if (userToken == null) {
             Log.e("com.torbetra.atg.fdroid", "No token available for gRPC subscription request")
             withContext(Dispatchers.Main) {
-                importSubscriptionFromGrpcEmptyToken()
+                importSubscriptionNoToken()
             }
             return
         }
@@ -43,17 +43,17 @@ suspend fun MainActivity.importSubscriptionFromGrpc(showCount: Boolean) {
         }
 
         withContext(Dispatchers.Main) {
-            importSubscriptionFromGrpcResult(showCount, count, countSub)
+            importSubscriptionFromGrpcDone(showCount, count, countSub)
         }
     } catch (e: NetworkException) {
         Log.e("com.torbetra.atg.fdroid", "Network error importing subscription", e)
         withContext(Dispatchers.Main) {
-            importSubscriptionFromGrpcNetworkError()
+            importSubscriptionNetworkError()
         }
     } catch (e: Exception) {
         Log.e("com.torbetra.atg.fdroid", "Failed to import subscription via gRPC", e)
         withContext(Dispatchers.Main) {
-            importSubscriptionFromGrpcError()
+            importSubscriptionCompleted()
         }
     }
 }

@@ -7,6 +7,6 @@ internal suspend fun MainActivity.subscriptionCheck() {
     when (checkSubscriptionStatus()) {
         MainActivity.SubscriptionCheckResult.ACTIVE -> importSubscriptionFromGrpc(false)
         MainActivity.SubscriptionCheckResult.INACTIVE -> showRenewalDialog()
-        MainActivity.SubscriptionCheckResult.NETWORK_ERROR -> showSimpleNetworkErrorDialog()
+        MainActivity.SubscriptionCheckResult.NETWORK_ERROR -> navigationNetworkErrorDialog()
     }
 }
