@@ -44,7 +44,8 @@ def write(path, text):
 def unpack_jar(data, dest):
     with zipfile.ZipFile(data) as jar:
         for name in jar.namelist():
-            if name.endswith('/') or name.startswith('META-INF/'):
+            # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+            if name.endswith('/') or name.startswith('META-INF/') and not name.endswith('.kotlin_module'):
                 continue
             jar.extract(name, dest)
 

@@ -75,6 +75,13 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         binding.btnUpdateRoutes.setOnClickListener { runSubscriptionCheck() }
         binding.btnSpeedTest.setOnClickListener { lifecycleScope.launch { connectionTestCheck() } }
         binding.configMenuContainer.setOnClickListener { showConfigMenu() }
+        binding.btnRenewal.setOnClickListener { lifecycleScope.launch { userInfoCheck() } }
+        binding.menuCustomerServiceContainer.setOnClickListener {
+            startActivity(Intent(this, TicketHistoryActivity::class.java))
+        }
+        binding.menuShareLinkContainer.setOnClickListener {
+            startActivity(Intent(this, InviteRewardsActivity::class.java))
+        }
 
         val subscriptionUrl = UserLoginHelper.getSubscriptionUrl()
         if (savedInstanceState == null && intent.getBooleanExtra(EXTRA_SIGNED_IN, false) && !subscriptionUrl.isNullOrEmpty()) {
@@ -166,7 +173,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             .setTitle("套餐未激活")
             .setMessage("您的套餐未开通或已过期，请购买套餐后使用")
             .setPositiveButton("购买套餐") { _, _ ->
-                startActivity(Intent().setClassName(this, "com.torbetra.atg.ui.SubscriptionActivity"))
+                startActivity(Intent(this, SubscriptionActivity::class.java))
             }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
@@ -183,6 +190,8 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         binding.drawerLayout.close()
         when (item.itemId) {
+            R.id.personal_center -> startActivity(Intent(this, ProfileActivity::class.java))
+            R.id.check_for_update -> startActivity(Intent(this, CheckUpdateActivity::class.java))
             R.id.logout -> {
                 UserLoginHelper.logoutUser()
                 toast(R.string.logged_out_successfully)

@@ -3,14 +3,12 @@ package com.torbetra.atg.viewmodel
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.torbetra.atg.dto.ServerConfig
 import com.torbetra.atg.handler.AngConfigManager
 import com.torbetra.atg.handler.MmkvManager
 import com.torbetra.atg.util.HttpUtil
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.InetSocketAddress
@@ -25,9 +23,6 @@ class MainViewModel : ViewModel() {
 
     /** The position of a row that changed, or -1 when the whole list did. */
     val updateListAction = MutableLiveData<Int>()
-
-    /** Runs the connection tests until the screen is gone (viewModelScope is not reachable from the unpacked AARs). */
-    private val testScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun reloadServerList() {
         serversCache.clear()
@@ -58,7 +53,7 @@ class MainViewModel : ViewModel() {
     /** Times a TCP connect to each listed server; stores each result and shows it in its row. */
     fun testAllTcping() {
         serversCache.forEachIndexed { index, server ->
-            testScope.launch {
+            viewModelScope.launch(Dispatchers.IO) {
                 MmkvManager.encodeServerTestDelay(server.guid, tcping(server.address, server.port))
                 withContext(Dispatchers.Main) { updateListAction.value = index }
             }
@@ -70,10 +65,6 @@ class MainViewModel : ViewModel() {
         MmkvManager.encodeServerList(MmkvManager.decodeServerList().sortedBy { guid ->
             MmkvManager.decodeServerTestDelay(guid)?.takeIf { it >= 0 } ?: Long.MAX_VALUE
         })
-    }
-
-    override fun onCleared() {
-        testScope.cancel()
     }
 
     /** Milliseconds a TCP connect to [address]:[port] takes, -1 when it fails. */

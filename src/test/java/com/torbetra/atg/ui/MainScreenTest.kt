@@ -72,7 +72,7 @@ class MainScreenTest {
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains("套餐"))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("com.torbetra.atg.ui.SubscriptionActivity", shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(SubscriptionActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertEquals(0, main.adapter.itemCount)
 
         grantPlan(email)
@@ -140,5 +140,36 @@ class MainScreenTest {
         chooseConfigMenu(main, R.id.sort_by_test_results)
         assertEquals("down", column(main, R.id.tv_name).last())
         assertTrue(column(main, R.id.tv_status).first().endsWith("ms"))
+    }
+
+    @Test
+    fun renewalOpensThePlansWithoutAPlanAndTheRenewalWithOne() {
+        val email = TestSupport.signIn()
+        val main = mainScreen()
+        main.binding.btnRenewal.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(SubscriptionActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        TestSupport.server().grantPlan(email, 3, System.currentTimeMillis() / 1000 + 86400)
+        main.binding.btnRenewal.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(RenewActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun entriesOpenTheirScreens() {
+        TestSupport.signIn()
+        val main = mainScreen()
+        fun opened() = shadowOf(main).nextStartedActivity.component!!.className
+
+        main.binding.menuCustomerServiceContainer.performClick()
+        assertEquals(TicketHistoryActivity::class.java.name, opened())
+        main.binding.menuShareLinkContainer.performClick()
+        assertEquals(InviteRewardsActivity::class.java.name, opened())
+        val menu = main.binding.navView.menu
+        main.onNavigationItemSelected(menu.findItem(R.id.personal_center))
+        assertEquals(ProfileActivity::class.java.name, opened())
+        main.onNavigationItemSelected(menu.findItem(R.id.check_for_update))
+        assertEquals(CheckUpdateActivity::class.java.name, opened())
     }
 }
