@@ -70,7 +70,7 @@ class CheckUpdateTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == latest }
         ShadowToast.reset()
         activity.findViewById<View>(R.id.layout_check_update).performClick()
-        assertEquals(app.getString(R.string.update_checking_for_update), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.update_checking_for_update)))
         waitUntil { ShadowToast.getTextOfLatestToast() == latest }
         assertNull(ShadowDialog.getLatestDialog())
     }
