@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
@@ -171,5 +173,17 @@ class MainScreenTest {
         assertEquals(ProfileActivity::class.java.name, opened())
         main.onNavigationItemSelected(menu.findItem(R.id.check_for_update))
         assertEquals(CheckUpdateActivity::class.java.name, opened())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-mdpi")
+    fun cornerButtonCoversNoControlAndTheIconsShow() {
+        TestSupport.signIn()
+        val b = mainScreen().binding
+        fun bounds(v: View) = Rect().also { v.getGlobalVisibleRect(it) }
+        for (control in listOf(b.btnUpdateRoutes, b.btnSpeedTest, b.btnRenewal, b.btnRestart, b.recyclerView)) {
+            assertFalse(Rect.intersects(bounds(b.fabBg), bounds(control)))
+        }
+        assertTrue(b.fab.drawable != null && b.menuLogo.drawable != null)
     }
 }
