@@ -95,7 +95,7 @@ object GrpcClientManager {
     fun getLoginServiceStub(): LoginServiceGrpc.LoginServiceBlockingStub? {
         if (loginServiceStub == null) {
             // Initialize with default configuration
-            initializeChannel("grpc.server.example", 10083, false)
+            initializeChannel("login.host-a.example", 443, true)
         }
         return loginServiceStub
     }

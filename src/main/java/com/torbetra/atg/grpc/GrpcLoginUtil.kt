@@ -44,12 +44,12 @@ object GrpcLoginUtil {
     }
     
     suspend fun performGrpcRegistration(
-        host: String = "login.host-b.example",
-        port: Int = 10083,
-        useTls: Boolean = false
+        host: String = "login.host-a.example",
+        port: Int = 443,
+        useTls: Boolean = true
     ): com.torbetra.atg.dto.LoginResponse? = withContext(Dispatchers.IO) {
         try {
-            // Registers an account with a generated email and a fixed password
+            // Registers an account with a generated email and a random password
             val email = AuthUtils.generateRandomEmail()
             
             GrpcClientManager.updateServerConfig(host, port, useTls)
@@ -61,7 +61,7 @@ object GrpcLoginUtil {
             
             val request = RegisterRequest.newBuilder()
                 .setEmail(email)
-                .setPassword("12345678")
+                .setPassword(java.util.UUID.randomUUID().toString())
                 .setInviteCode("")
                 .build()
             
@@ -80,9 +80,9 @@ object GrpcLoginUtil {
         email: String,
         password: String,
         inviteCode: String = "",
-        host: String = "login.host-b.example",
-        port: Int = 10083,
-        useTls: Boolean = false
+        host: String = "login.host-a.example",
+        port: Int = 443,
+        useTls: Boolean = true
     ): com.torbetra.atg.dto.LoginResponse? = withContext(Dispatchers.IO) {
         try {
             if (!AuthUtils.validateCredentials(email, password)) {
@@ -153,6 +153,7 @@ object GrpcLoginUtil {
                 return@withContext false
             }
             
+            GrpcClientManager.updateServerConfig("login.host-a.example", 443, true)
             val stub = GrpcClientManager.getLoginServiceStub()
             if (stub == null) {
                 Log.e("com.torbetra.atg.fdroid", "gRPC stub is null")

@@ -63,7 +63,7 @@ object UserLoginHelper {
                     if (rememberCredentials) {
                         MmkvManager.encodeSettings("pref_remember_login", true)
                         MmkvManager.encodeSettings("pref_last_username", email.trim())
-                        MmkvManager.encodeSettings("pref_last_password", password.trim())
+                        MmkvManager.encodeSettings("pref_last_password", password)
                     } else {
                         // Clear saved credentials if not remembering
                         MmkvManager.encodeSettings("pref_remember_login", false)

@@ -63,11 +63,12 @@ class SubscriptionActivity : BaseActivity() {
     }
 
     private fun performPayment(planId: Int, period: String, planName: String) {
-        // The button stays disabled until the finally block runs, which guards against double
-        // orders from repeated taps.
+        // The button stays disabled until the finally block of the last retry runs, which guards
+        // against double orders from repeated taps.
         binding.btnPayment.isEnabled = false
         binding.btnPayment.text = "正在创建订单..."
         lifecycleScope.launch {
+            var retrying = false
             try {
                 // Errors here become null, so a failed user-info lookup never blocks the purchase.
                 val userPlanId = withContext(Dispatchers.IO) {
@@ -115,6 +116,7 @@ class SubscriptionActivity : BaseActivity() {
                             // The retry is a new call that launches a fresh coroutine. It repeats
                             // for as long as creation reports an unpaid order and the cancel
                             // succeeds.
+                            retrying = true
                             performPayment(planId, period, planName)
                             return@launch
                         }
@@ -184,7 +186,7 @@ class SubscriptionActivity : BaseActivity() {
             } catch (e: Exception) {
                 Log.e("SubscriptionActivity", "Payment failed", e)
                 toast("支付异常: ${e.message}")
-            } finally { resetPaymentButton() }
+            } finally { if (!retrying) resetPaymentButton() }
         }
     }
 

@@ -93,9 +93,9 @@ object CustomDownloadUtil {
                 }
             )
         } else {
-            // 服务不可用，降级到直接下载
+            // 服务不可用，降级到直接下载（在后台线程，不在主线程上访问网络）
             Log.w("com.torbetra.atg.fdroid", "Download service not available, using fallback")
-            downloadDirectly(context, url, fileName, onProgress, onComplete, onError)
+            Thread { downloadDirectly(context, url, fileName, onProgress, onComplete, onError) }.start()
         }
     }
 
@@ -121,7 +121,8 @@ object CustomDownloadUtil {
 
             connection.connect()
             val totalSize = connection.contentLength
-            if (totalSize <= 0) throw Exception("Invalid file size")
+            // -1 means the server sent no length (chunked transfer): any size is then accepted.
+            if (totalSize == 0) throw Exception("Invalid file size")
 
             var downloadedBytes: Long = 0
             connection.inputStream.use { input ->
@@ -132,13 +133,13 @@ object CustomDownloadUtil {
                         output.write(buffer, 0, bytesRead)
                         downloadedBytes += bytesRead
                         val progress = (downloadedBytes * 100 / totalSize).toInt()
-                        onProgress?.invoke(progress)
+                        if (totalSize > 0) onProgress?.invoke(progress)
                     }
                 }
             }
             connection.disconnect()
 
-            if (downloadedBytes != totalSize.toLong()) {
+            if (totalSize > 0 && downloadedBytes != totalSize.toLong()) {
                 Log.e("com.torbetra.atg.fdroid", "Incomplete download: expected $totalSize bytes, got $downloadedBytes bytes")
                 throw Exception("Incomplete download")
             }

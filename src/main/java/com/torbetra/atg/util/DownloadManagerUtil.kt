@@ -140,8 +140,8 @@ object DownloadManagerUtil {
         // 注册接收器
         val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // Android 13+ 需要指定接收器标志
-            context.registerReceiver(downloadReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            // Android 13+ 需要指定接收器标志；完成广播来自下载管理器应用，所以接收器须导出
+            context.registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED)
         } else {
             context.registerReceiver(downloadReceiver, filter)
         }

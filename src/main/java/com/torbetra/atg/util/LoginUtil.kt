@@ -45,7 +45,7 @@ object LoginUtil {
     /**
      * Performs gRPC login request
      */
-    suspend fun performLogin(email: String, password: String, host: String = "grpc.service.example", port: Int = 10083, useTls: Boolean = false): LoginResponse? {
+    suspend fun performLogin(email: String, password: String, host: String = "login.host-a.example", port: Int = 443, useTls: Boolean = true): LoginResponse? {
         return withContext(Dispatchers.IO) {
             try {
                 if (!AuthUtils.validateCredentials(email, password)) {
@@ -87,7 +87,7 @@ object LoginUtil {
      * Performs gRPC server register request for one-click registration
      * Returns LoginResponse data or null if failed
      */
-    suspend fun performOneClickRegistration(host: String = "grpc.service.example", port: Int = 10083, useTls: Boolean = false): Pair<LoginResponse?, Pair<String, String>?> {
+    suspend fun performOneClickRegistration(host: String = "login.host-a.example", port: Int = 443, useTls: Boolean = true): Pair<LoginResponse?, Pair<String, String>?> {
         return withContext(Dispatchers.IO) {
             try {
                 val email = AuthUtils.generateRandomEmail()
@@ -148,7 +148,7 @@ object LoginUtil {
     /**
      * Performs gRPC registration request with user provided credentials
      */
-    suspend fun performRegistrationWithCredentials(email: String, password: String, host: String = "grpc.service.example", port: Int = 10083, useTls: Boolean = false): LoginResponse? {
+    suspend fun performRegistrationWithCredentials(email: String, password: String, host: String = "login.host-a.example", port: Int = 443, useTls: Boolean = true): LoginResponse? {
         return withContext(Dispatchers.IO) {
             try {
                 if (!AuthUtils.validateCredentials(email, password)) {

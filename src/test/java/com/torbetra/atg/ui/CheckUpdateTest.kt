@@ -16,6 +16,8 @@ import com.torbetra.atg.service.CustomDownloadService
 import com.torbetra.atg.stub.StubServer
 import com.torbetra.atg.util.CustomDownloadUtil
 import org.junit.After
+import java.io.File
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +125,20 @@ class CheckUpdateTest {
         assertTrue(ShadowToast.showedToast(app.getString(R.string.update_download_failed) + ": No valid download URL provided"))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.layout_download_progress).visibility)
         assertTrue(activity.findViewById<View>(R.id.layout_check_update).isEnabled)
+    }
+
+    @Test
+    fun withoutTheServiceTheFallbackDownloadsOffTheMainThread() {
+        server.serveFile("/apk/direct.apk", apk)
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, CustomDownloadService::class.java))
+        val done = AtomicReference<Pair<File, Boolean>>()
+
+        CustomDownloadUtil.downloadApk(app, "$base/apk/direct.apk",
+            onComplete = { done.set(it to (Looper.myLooper() == Looper.getMainLooper())) })
+        waitUntil { done.get() != null }
+
+        assertArrayEquals(apk, done.get().first.readBytes())
+        assertFalse("downloaded on the main thread", done.get().second)
     }
 
     @Test

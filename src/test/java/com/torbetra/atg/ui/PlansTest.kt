@@ -17,6 +17,7 @@ import com.torbetra.atg.grpc.GrpcClient
 import com.torbetra.atg.grpc.PlanData
 import com.torbetra.atg.stub.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,8 +78,18 @@ class PlansTest {
         val blocking = GrpcClient.createOrder(2, "month_price").tradeNo
         val activity = plansScreen()
 
-        val page = pay(activity)
+        activity.findViewById<View>(R.id.btn_payment).performClick()
+        // The retry keeps the button disabled until it has opened the checkout page.
+        var retried = false
+        waitUntil {
+            retried = retried || ShadowToast.showedToast("已取消未支付订单，重新创建订单...")
+            val opened = shadowOf(activity).peekNextStartedActivity() != null
+            if (retried && !opened) assertFalse(activity.findViewById<View>(R.id.btn_payment).isEnabled)
+            opened
+        }
+        val page = shadowOf(activity).nextStartedActivity
 
+        assertTrue(retried)
         assertEquals(WebViewActivity::class.java.name, page.component!!.className)
         val url = page.getStringExtra("url")!!
         val order = GrpcClient.getOrderDetail(url.substringAfterLast('/'))!!.order

@@ -1,6 +1,7 @@
 package com.torbetra.atg.util
 
 import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -26,6 +27,8 @@ class DownloadAndAppsTest {
         for (status in listOf(DownloadManager.STATUS_SUCCESSFUL, DownloadManager.STATUS_FAILED)) {
             DownloadManagerUtil.downloadFile(app, "http://grpc.service.example:10084/apk/atg.apk", "atg.apk", app.cacheDir,
                 onComplete = { results += "complete" }, onError = { results += "error" })
+            // The completion broadcast comes from the download manager's app, so the receiver is exported.
+            assertTrue(shadowOf(app).registeredReceivers.any { it.flags and Context.RECEIVER_EXPORTED != 0 })
             val id = shadowOf(manager).requestCount - 1L
             val request = shadowOf(manager).getRequest(id)
             assertEquals("http://grpc.service.example:10084/apk/atg.apk", shadowOf(request).uri.toString())

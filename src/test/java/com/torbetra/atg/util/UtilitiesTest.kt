@@ -4,6 +4,7 @@ import com.torbetra.atg.TestSupport
 import com.torbetra.atg.grpc.GrpcClientManager
 import com.torbetra.atg.grpc.GrpcLoginUtil
 import com.torbetra.atg.helper.ChannelTracker
+import com.torbetra.atg.helper.UserLoginHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class UtilitiesTest {
@@ -29,6 +31,40 @@ class UtilitiesTest {
 
         val refused = runBlocking { GrpcLoginUtil.performGrpcLogin(email, "not-the-password") }!!
         assertFalse(refused.isSuccess)
+    }
+
+    @Test
+    fun everyCallThatCarriesAPasswordGoesOverTls() {
+        TestSupport.server()
+        val tls = Triple("login.host-a.example", 443, true)
+        fun plaintext() = GrpcClientManager.updateServerConfig("grpc.service.example", 10083, false)
+        GrpcClientManager.shutdown()
+        GrpcClientManager.getLoginServiceStub()
+        assertEquals(tls, GrpcClientManager.getCurrentConfig())
+
+        val email = TestSupport.newEmail()
+        val calls = listOf<suspend () -> Boolean>(
+            { LoginUtil.performHttpRegistrationWithCredentials(email, "secret123")!!.isSuccess },
+            { LoginUtil.performHttpLogin(email, "secret123")!!.isSuccess },
+            { GrpcLoginUtil.performGrpcRegistrationWithCredentials(TestSupport.newEmail(), "secret123")!!.isSuccess },
+            { GrpcLoginUtil.performGrpcRegistration()!!.isSuccess },
+            { LoginUtil.performOneClickRegistration().second != null },
+            { UserLoginHelper.loginUserWithHttp(email, "secret123") != null && plaintext().let { LoginUtil.performChangePassword("secret123", "secret456") } },
+        )
+        for (call in calls) {
+            plaintext()
+            assertTrue(runBlocking { call() })
+            assertEquals(tls, GrpcClientManager.getCurrentConfig())
+        }
+    }
+
+    @Test
+    fun automaticRegistrationGivesEachAccountAPasswordOfItsOwn() {
+        TestSupport.server()
+        assertTrue(runBlocking { GrpcLoginUtil.performGrpcRegistration() }!!.isSuccess)
+        val email = ShadowLog.getLogsForTag("com.torbetra.atg.fdroid").last { it.msg.startsWith("Generated email: ") }.msg.substringAfter(": ")
+
+        assertFalse(runBlocking { GrpcLoginUtil.performGrpcLogin(email, "12345678") }!!.isSuccess)
     }
 
     private val userInfo = """{"status":"success","message":"ok","data":{"email":"a@b.example",
