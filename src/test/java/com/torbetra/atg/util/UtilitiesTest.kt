@@ -49,7 +49,11 @@ class UtilitiesTest {
             { GrpcLoginUtil.performGrpcRegistrationWithCredentials(TestSupport.newEmail(), "secret123")!!.isSuccess },
             { GrpcLoginUtil.performGrpcRegistration()!!.isSuccess },
             { LoginUtil.performOneClickRegistration().second != null },
-            { UserLoginHelper.loginUserWithHttp(email, "secret123") != null && plaintext().let { LoginUtil.performChangePassword("secret123", "secret456") } },
+            {
+                checkNotNull(UserLoginHelper.loginUserWithHttp(email, "secret123"))
+                plaintext()
+                LoginUtil.performChangePassword("secret123", "secret456")
+            },
         )
         for (call in calls) {
             plaintext()
