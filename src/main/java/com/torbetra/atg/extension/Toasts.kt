@@ -8,9 +8,6 @@ fun Context.toast(message: CharSequence) = Toast.makeText(this, message, Toast.L
 
 fun Context.toast(@StringRes message: Int) = toast(getString(message))
 
-@JvmName("toastIn")
-fun toast(context: Context, message: CharSequence) = context.toast(message)
-
 fun Context.toastSuccess(message: CharSequence) = toast(message)
 
 fun Context.toastSuccess(@StringRes message: Int) = toast(message)

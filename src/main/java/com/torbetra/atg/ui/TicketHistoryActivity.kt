@@ -64,7 +64,7 @@ class TicketHistoryActivity : BaseActivity() {
         // Without it the screen closes.
         val cleanAuthData = UserLoginHelper.getCleanAuthData()
         if (cleanAuthData.isNullOrBlank()) {
-            toast(this, "请先登录")
+            toast("请先登录")
             finish()
             return
         }
@@ -78,7 +78,7 @@ class TicketHistoryActivity : BaseActivity() {
                 // rows from an earlier load do not stay on screen.
                 if (response.status != "success") {
                     val message = response.message.ifBlank { "获取工单失败" }
-                    toast(this@TicketHistoryActivity, message)
+                    toast(message)
                     ticketsAdapter.submitList(emptyList())
                     binding.tvEmpty.visibility = View.VISIBLE
                     return@launch
@@ -112,10 +112,10 @@ class TicketHistoryActivity : BaseActivity() {
 
         dialog.setOnShowListener {
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val widthDp = resources.displayMetrics.widthPixels
+            val widthPx = resources.displayMetrics.widthPixels
             // The dialog is 92% of the screen width in pixels, for example 1080 px gives 993 px.
             // The height wraps its content.
-            dialog.window?.setLayout((widthDp * 0.92f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            dialog.window?.setLayout((widthPx * 0.92f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
@@ -124,7 +124,7 @@ class TicketHistoryActivity : BaseActivity() {
             // Auth is read again at submit time, since it can be cleared while the dialog is open.
             val cleanAuthData = UserLoginHelper.getCleanAuthData()
             if (cleanAuthData.isNullOrBlank()) {
-                toast(this@TicketHistoryActivity, "请先登录")
+                toast("请先登录")
                 dialog.dismiss()
                 finish()
                 return@setOnClickListener
@@ -142,11 +142,11 @@ class TicketHistoryActivity : BaseActivity() {
 
             // Validation runs before setLoading, so a rejected submit leaves both buttons enabled.
             if (subject.isBlank()) {
-                toast(this@TicketHistoryActivity, "请输入主题")
+                toast("请输入主题")
                 return@setOnClickListener
             }
             if (message.isBlank()) {
-                toast(this@TicketHistoryActivity, "请输入内容")
+                toast("请输入内容")
                 return@setOnClickListener
             }
 
@@ -194,7 +194,7 @@ class TicketHistoryActivity : BaseActivity() {
     private fun closeTicket(ticket: TicketData) {
         val cleanAuthData = UserLoginHelper.getCleanAuthData()
         if (cleanAuthData.isNullOrBlank()) {
-            toast(this, "请先登录")
+            toast("请先登录")
             finish()
             return
         }
@@ -208,13 +208,13 @@ class TicketHistoryActivity : BaseActivity() {
                 // A close counts as done only when the status is "success" and data is true. A
                 // success status with false data still shows the failure message.
                 if (response.status == "success" && response.data) {
-                    toast(this@TicketHistoryActivity, "已关闭")
+                    toast("已关闭")
                     // Reloads the whole list so the closed ticket's row redraws with its new
                     // status.
                     loadTickets()
                 } else {
                     val message = response.message.ifBlank { "关闭失败" }
-                    toast(this@TicketHistoryActivity, message)
+                    toast(message)
                 }
             } catch (e: NetworkException) {
                 AlertDialog.Builder(this@TicketHistoryActivity)
@@ -245,9 +245,9 @@ class TicketHistoryActivity : BaseActivity() {
 
         dialog.setOnShowListener {
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val widthDp = resources.displayMetrics.widthPixels
+            val widthPx = resources.displayMetrics.widthPixels
             // Same sizing at 94%: 1080 px gives 1015 px.
-            dialog.window?.setLayout((widthDp * 0.94f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            dialog.window?.setLayout((widthPx * 0.94f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
         dialogBinding.btnClose.setOnClickListener { dialog.dismiss() }
@@ -260,7 +260,7 @@ class TicketHistoryActivity : BaseActivity() {
         dialogBinding.btnSend.setOnClickListener {
             val cleanAuthData = UserLoginHelper.getCleanAuthData()
             if (cleanAuthData.isNullOrBlank()) {
-                toast(this@TicketHistoryActivity, "请先登录")
+                toast("请先登录")
                 dialog.dismiss()
                 finish()
                 return@setOnClickListener
@@ -268,7 +268,7 @@ class TicketHistoryActivity : BaseActivity() {
 
             val reply = dialogBinding.etReply.text?.toString()?.trim().orEmpty()
             if (reply.isBlank()) {
-                toast(this@TicketHistoryActivity, "请输入回复内容")
+                toast("请输入回复内容")
                 return@setOnClickListener
             }
 
@@ -327,7 +327,7 @@ class TicketHistoryActivity : BaseActivity() {
 
                 if (response.status != "success") {
                     val message = response.message.ifBlank { "获取工单详情失败" }
-                    toast(this@TicketHistoryActivity, message)
+                    toast(message)
                     return@launch
                 }
 
@@ -345,7 +345,7 @@ class TicketHistoryActivity : BaseActivity() {
             } catch (e: NetworkException) {
                 // Network errors while loading details only toast; the list load shows a dialog
                 // instead.
-                toast(this@TicketHistoryActivity, e.message ?: "网络错误")
+                toast(e.message ?: "网络错误")
             }
         }
     }
