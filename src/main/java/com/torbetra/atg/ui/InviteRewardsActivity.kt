@@ -177,7 +177,7 @@ class InviteRewardsActivity : BaseActivity() {
             val data = resp.data
             // Stats arrive as a positional list of cents and counts: index 0 is registrations, 1
             // is total commission, 2 is pending and 4 is balance. A missing index shows as 0.
-            val statList = data.getStatList()
+            val statList = data.statList
             val regCount = statList.getOrElse(0) { 0L }
             val totalCommission = statList.getOrElse(1) { 0L }
             val pendingCommission = statList.getOrElse(2) { 0L }
@@ -193,7 +193,7 @@ class InviteRewardsActivity : BaseActivity() {
             binding.tvCommissionBalance.text = formatMoney(balance)
 
             // 更新邀请码列表
-            val codeItems = data.getCodesList().map { it.toItem() }
+            val codeItems = data.codesList.map { it.toItem() }
             codesAdapter.submitList(codeItems)
             binding.tvCodesEmpty.visibility = if (codeItems.isEmpty()) View.VISIBLE else View.GONE
 
@@ -391,11 +391,11 @@ class InviteRewardsActivity : BaseActivity() {
     }
 
     private fun CommissionCodeData.toItem(): InviteCodeItem {
-        return InviteCodeItem(getCode(), getCreatedAt())
+        return InviteCodeItem(code, createdAt)
     }
 
     private fun CommissionDetailData.toRecordItem(): CommissionRecordItem {
-        return CommissionRecordItem(getId(), getCreatedAt(), getGetAmount())
+        return CommissionRecordItem(id, createdAt, getAmount)
     }
 
     /**
