@@ -3,6 +3,7 @@ package com.torbetra.atg.handler
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import com.torbetra.atg.BuildConfig
 import com.torbetra.atg.dto.CheckUpdateResult
 import com.torbetra.atg.grpc.CheckUpdateRequest
 import com.torbetra.atg.grpc.GrpcClientManager
@@ -60,7 +61,7 @@ object UpdateCheckerManager {
                 val platform = if (isHarmonyOs()) "harmony" else "android"
                 
                 val request: CheckUpdateRequest = CheckUpdateRequest.newBuilder()
-                    .setCurrentVersion("1.10.38")
+                    .setCurrentVersion(BuildConfig.VERSION_NAME)
                     .setPlatform(platform)
                     .setDeviceId(Build.MODEL)
                     .build()

@@ -2,6 +2,7 @@ package com.torbetra.atg.helper
 
 import android.content.Context
 import android.util.Log
+import com.torbetra.atg.BuildConfig
 import com.torbetra.atg.handler.MmkvManager
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +23,7 @@ object ChannelTracker {
             val existingChannelId = MmkvManager.decodeSettingsString("pref_channel_id")
             val existingInviteUserId = MmkvManager.decodeSettingsString("pref_invite_user_id")
             
-            val customChannelId = "wanbyte"
+            val customChannelId = BuildConfig.CHANNEL_ID
             val customInviteUserId = ""
             
             // Always update channel ID to hardcoded value
@@ -57,7 +58,7 @@ object ChannelTracker {
      * 获取渠道ID
      */
     fun getChannelId(): String {
-        return MmkvManager.decodeSettingsString("pref_channel_id") ?: "wanbyte"
+        return MmkvManager.decodeSettingsString("pref_channel_id") ?: BuildConfig.CHANNEL_ID
     }
     
     /**
@@ -78,7 +79,7 @@ object ChannelTracker {
      * 获取渠道名称（用于显示）
      */
     fun getDistributionName(): String {
-        return "WanByte" // Hardcoded name
+        return BuildConfig.DISTRIBUTION
     }
     
     /**
@@ -112,7 +113,7 @@ object ChannelTracker {
             "distribution" to getDistributionName(),
             "install_time" to (getInstallTime() ?: "unknown"),
             "is_new_install" to isNewInstall().toString(),
-            "version_code" to "4000669"
+            "version_code" to BuildConfig.VERSION_CODE.toString()
         )
     }
     
@@ -171,7 +172,7 @@ object ChannelTracker {
             val params = mutableMapOf<String, String>().apply {
                 put("ch", channelId)
                 put("t", timestamp.toString())
-                put("v", "1.10.38")
+                put("v", BuildConfig.VERSION_NAME)
                 putAll(additionalParams)
             }
             

@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
+import com.torbetra.atg.BuildConfig
 import com.torbetra.atg.R
 import com.torbetra.atg.databinding.ActivityCheckUpdateBinding
 import com.torbetra.atg.dto.CheckUpdateResult
@@ -52,7 +53,7 @@ class CheckUpdateActivity : BaseActivity() {
         val channel = "".let { 
             if (it.isNotEmpty() && it != "wanbyte") "wanbyte / " else "wanbyte"
         }
-        binding.tvVersion.text = "v1.10.38 (${SpeedtestManager.libVersion})\nChannel: $channel"
+        binding.tvVersion.text = "v${BuildConfig.VERSION_NAME} (${SpeedtestManager.libVersion})\nChannel: $channel"
         
         // Automatically check for updates when entering the page
         checkForUpdates()

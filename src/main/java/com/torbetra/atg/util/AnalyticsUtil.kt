@@ -1,6 +1,7 @@
 package com.torbetra.atg.util
 
 import android.util.Log
+import com.torbetra.atg.BuildConfig
 import com.torbetra.atg.helper.ChannelTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -92,11 +93,11 @@ object AnalyticsUtil {
      * 获取带渠道信息的 User-Agent
      */
     fun getChannelUserAgent(): String {
-        val baseUserAgent = "V2rayNG/1.10.38"
+        val baseUserAgent = "V2rayNG/${BuildConfig.VERSION_NAME}"
         val channelId = ChannelTracker.getChannelId()
         val distribution = ChannelTracker.getDistributionName()
         
-        // Format is "V2rayNG/1.10.38 (<channelId>; <distribution>)".
+        // Format is "V2rayNG/<version> (<channelId>; <distribution>)".
         return "$baseUserAgent ($channelId; $distribution)"
     }
     

@@ -2,6 +2,7 @@ package com.torbetra.atg.util
 
 import android.util.Log
 
+import com.torbetra.atg.BuildConfig
 import com.torbetra.atg.dto.LoginResponse
 import com.torbetra.atg.dto.UserInfoResponse
 import com.torbetra.atg.grpc.ClientInfo
@@ -108,8 +109,8 @@ object LoginUtil {
                 val clientInfo = ClientInfo.newBuilder()
                     .setDeviceId(ChannelTracker.getDeviceId())
                     .setPlatform("Android")
-                    .setAppVersion("1.10.38")
-                    .setUserAgent("v2rayNG/1.10.38")
+                    .setAppVersion(BuildConfig.VERSION_NAME)
+                    .setUserAgent("v2rayNG/${BuildConfig.VERSION_NAME}")
                     .setIpAddress("")
                     .build()
                 
