@@ -246,11 +246,11 @@ class RenewActivity : BaseActivity() {
                             val balanceDeduct = order?.balanceDeduct ?: 0L
                             val remainingBalance = order?.commissionBalance?.toLong() ?: 0L
                             val intent = Intent(this@RenewActivity, PaymentResultActivity::class.java)
-                            intent.putExtra("result_status", "success")
-                            intent.putExtra("result_message", "支付成功")
-                            intent.putExtra("trade_no", tradeNo)
-                            intent.putExtra("balance_deduct", balanceDeduct)
-                            intent.putExtra("remaining_balance", remainingBalance)
+                            intent.putExtra(PaymentResultActivity.EXTRA_RESULT_STATUS, PaymentResultActivity.STATUS_SUCCESS)
+                            intent.putExtra(PaymentResultActivity.EXTRA_RESULT_MESSAGE, "支付成功")
+                            intent.putExtra(PaymentResultActivity.EXTRA_TRADE_NO, tradeNo)
+                            intent.putExtra(PaymentResultActivity.EXTRA_BALANCE_DEDUCT, balanceDeduct)
+                            intent.putExtra(PaymentResultActivity.EXTRA_REMAINING_BALANCE, remainingBalance)
                             startActivity(intent)
                             finish()
                         }
@@ -259,9 +259,9 @@ class RenewActivity : BaseActivity() {
                         if (msg.isEmpty()) msg = checkoutResult.error ?: ""
                         if (msg.isEmpty()) msg = "支付失败"
                         var intent = Intent(this@RenewActivity, PaymentResultActivity::class.java)
-                        intent.putExtra("result_status", "fail")
-                        intent.putExtra("result_message", msg)
-                        intent.putExtra("trade_no", tradeNo)
+                        intent.putExtra(PaymentResultActivity.EXTRA_RESULT_STATUS, PaymentResultActivity.STATUS_FAIL)
+                        intent.putExtra(PaymentResultActivity.EXTRA_RESULT_MESSAGE, msg)
+                        intent.putExtra(PaymentResultActivity.EXTRA_TRADE_NO, tradeNo)
                         startActivity(intent)
                         finish()
                     }

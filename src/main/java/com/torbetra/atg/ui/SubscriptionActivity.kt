@@ -148,9 +148,9 @@ class SubscriptionActivity : BaseActivity() {
                 if (checkoutResult.status != "success") {
                     val errMsg = checkoutResult.message.orEmpty().ifEmpty { checkoutResult.error.orEmpty().ifEmpty { "支付失败" } }
                     val intent = Intent(this@SubscriptionActivity, PaymentResultActivity::class.java)
-                    intent.putExtra("result_status", "fail")
-                    intent.putExtra("result_message", errMsg)
-                    intent.putExtra("trade_no", tradeNo)
+                    intent.putExtra(PaymentResultActivity.EXTRA_RESULT_STATUS, PaymentResultActivity.STATUS_FAIL)
+                    intent.putExtra(PaymentResultActivity.EXTRA_RESULT_MESSAGE, errMsg)
+                    intent.putExtra(PaymentResultActivity.EXTRA_TRADE_NO, tradeNo)
                     startActivity(intent)
                     finish()
                     return@launch
@@ -177,11 +177,11 @@ class SubscriptionActivity : BaseActivity() {
                 val actualDeduct = finalOrder?.balanceDeduct ?: 0L
                 val actualRemaining = finalOrder?.commissionBalance?.toLong() ?: 0L
                 val intent = Intent(this@SubscriptionActivity, PaymentResultActivity::class.java)
-                intent.putExtra("result_status", "success")
-                intent.putExtra("result_message", "支付成功")
-                intent.putExtra("trade_no", tradeNo)
-                intent.putExtra("balance_deduct", actualDeduct)
-                intent.putExtra("remaining_balance", actualRemaining)
+                intent.putExtra(PaymentResultActivity.EXTRA_RESULT_STATUS, PaymentResultActivity.STATUS_SUCCESS)
+                intent.putExtra(PaymentResultActivity.EXTRA_RESULT_MESSAGE, "支付成功")
+                intent.putExtra(PaymentResultActivity.EXTRA_TRADE_NO, tradeNo)
+                intent.putExtra(PaymentResultActivity.EXTRA_BALANCE_DEDUCT, actualDeduct)
+                intent.putExtra(PaymentResultActivity.EXTRA_REMAINING_BALANCE, actualRemaining)
                 startActivity(intent); finish()
             } catch (e: Exception) {
                 Log.e("SubscriptionActivity", "Payment failed", e)
