@@ -53,20 +53,19 @@ object UpdateCheckerManager {
             
             GrpcClientManager.updateServerConfig(grpcHost, grpcPort, grpcUseTls)
             
-            val loginServiceStub: com.torbetra.atg.grpc.LoginServiceGrpc.LoginServiceBlockingStub? =
-                GrpcClientManager.getLoginServiceStub()
+            val loginServiceStub = GrpcClientManager.getLoginServiceStub()
             
             if (loginServiceStub != null) {
                 // 确定平台标识
                 val platform = if (isHarmonyOs()) "harmony" else "android"
                 
-                val request: CheckUpdateRequest = CheckUpdateRequest.newBuilder()
+                val request = CheckUpdateRequest.newBuilder()
                     .setCurrentVersion(BuildConfig.VERSION_NAME)
                     .setPlatform(platform)
                     .setDeviceId(Build.MODEL)
                     .build()
                 
-                val response: com.torbetra.atg.grpc.CheckUpdateResponse = loginServiceStub.checkUpdate(request)
+                val response = loginServiceStub.checkUpdate(request)
                 
                 Log.i("com.torbetra.atg.fdroid", "gRPC update check response: status=${response.status}, hasUpdate=${response.data.hasUpdate}")
                 

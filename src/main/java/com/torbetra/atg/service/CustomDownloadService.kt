@@ -150,10 +150,9 @@ class CustomDownloadService : Service() {
         var connection: HttpURLConnection? = null
         try {
             // First try with proxy port 0
-            var proxyPort = 0
             connection = HttpUtil.createProxyConnection(
                 targetUrl = url,
-                proxyPort = proxyPort,
+                proxyPort = 0,
                 connectTimeout = 30000,
                 readTimeout = 30000,
                 followRedirects = true

@@ -35,7 +35,7 @@ suspend fun MainActivity.importSubscriptionFromGrpc(showCount: Boolean) {
         }
 
         // 导入订阅配置
-        var (count, countSub) = AngConfigManager.importBatchConfig(subscriptionContent, "", false)
+        val (count, countSub) = AngConfigManager.importBatchConfig(subscriptionContent, "", false)
 
         // Only waits when the import added subscriptions; imports of servers alone report at once.
         if (countSub > 0) {

@@ -10,7 +10,7 @@ suspend fun MainActivity.importSubscriptionFromHttpLogin(subscriptionUrl: String
     try {
         Log.i("com.torbetra.atg.fdroid", "Importing subscription from HTTP login")
         // The URL is passed as content, tagged with the view model's current subscriptionId.
-        var (count, countSub) = AngConfigManager.importBatchConfig(subscriptionUrl, mainViewModel.subscriptionId, false)
+        val (count, countSub) = AngConfigManager.importBatchConfig(subscriptionUrl, mainViewModel.subscriptionId, false)
         
         // The subscription refresh runs only when the import added at least one subscription.
         if (countSub > 0) {

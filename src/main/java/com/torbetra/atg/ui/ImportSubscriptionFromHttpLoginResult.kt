@@ -8,7 +8,7 @@ fun MainActivity.importSubscriptionFromHttpLoginResult(count: Int, countSub: Int
         // Checked in order: servers win over subscriptions; with neither, importConfigViaSub is
         // tried.
         count > 0 -> {
-            toast(this@importSubscriptionFromHttpLoginResult.getString(R.string.title_import_config_count, count))
+            toast(getString(R.string.title_import_config_count, count))
             mainViewModel.reloadServerList()
             initGroupTab()
             updateSubscriptionRemarksToChineseInternational()

@@ -8,7 +8,7 @@ import com.torbetra.atg.extension.toast
  */
 fun MainActivity.migrateLegacyResult(result: Boolean) {
     if (result) {
-        toast(this@migrateLegacyResult.getString(R.string.migration_success))
+        toast(getString(R.string.migration_success))
         mainViewModel.reloadServerList()
     }
 }

@@ -20,6 +20,7 @@ import com.torbetra.atg.grpc.PlanData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.math.BigDecimal
 import java.math.RoundingMode
 
 class RenewActivity : BaseActivity() {
@@ -160,12 +161,11 @@ class RenewActivity : BaseActivity() {
         // Prices arrive in cents and are cut, not rounded, to two decimals, with trailing zeros
         // dropped. For example, 1990 gives "19.9", 2000 gives "20" (toPlainString avoids "2E+1"),
         // and 12345 gives "123.45".
-        return java.math.BigDecimal(price).divide(java.math.BigDecimal(100), 2, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+        return BigDecimal(price).divide(BigDecimal(100), 2, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
     }
 
     private fun updateRenewButton() {
-        val item = selectedPeriodItem
-        binding.btnRenew.isEnabled = item != null
+        binding.btnRenew.isEnabled = selectedPeriodItem != null
     }
 
     private fun performPayment(period: String) {
@@ -258,7 +258,7 @@ class RenewActivity : BaseActivity() {
                         var msg = checkoutResult.message ?: ""
                         if (msg.isEmpty()) msg = checkoutResult.error ?: ""
                         if (msg.isEmpty()) msg = "支付失败"
-                        var intent = Intent(this@RenewActivity, PaymentResultActivity::class.java)
+                        val intent = Intent(this@RenewActivity, PaymentResultActivity::class.java)
                         intent.putExtra(PaymentResultActivity.EXTRA_RESULT_STATUS, PaymentResultActivity.STATUS_FAIL)
                         intent.putExtra(PaymentResultActivity.EXTRA_RESULT_MESSAGE, msg)
                         intent.putExtra(PaymentResultActivity.EXTRA_TRADE_NO, tradeNo)
@@ -305,11 +305,11 @@ class RenewActivity : BaseActivity() {
             // 设置选中状态样式
             if (isSelected) {
                 binding.cardPeriod.setCardBackgroundColor(android.graphics.Color.parseColor("#FFFDE7"))
-                binding.cardPeriod.setStrokeWidth(2)
+                binding.cardPeriod.strokeWidth = 2
                 binding.cardPeriod.setStrokeColor(android.graphics.Color.parseColor("#FF6600"))
             } else {
                 binding.cardPeriod.setCardBackgroundColor(android.graphics.Color.WHITE)
-                binding.cardPeriod.setStrokeWidth(0)
+                binding.cardPeriod.strokeWidth = 0
             }
 
             binding.root.setOnClickListener { onClick(item) }

@@ -245,13 +245,13 @@ object LoginUtil {
                 convertGrpcUserInfoResponse(grpcResponse) ?: throw NetworkException.serverError()
                 
             } catch (e: io.grpc.StatusRuntimeException) {
-                android.util.Log.e("com.torbetra.atg.fdroid", "gRPC user info failed", e)
+                Log.e("com.torbetra.atg.fdroid", "gRPC user info failed", e)
                 throw NetworkException.serverError()
             } catch (e: Exception) {
                 if (e is NetworkException) {
                     throw e
                 }
-                android.util.Log.e("com.torbetra.atg.fdroid", "gRPC user info failed", e)
+                Log.e("com.torbetra.atg.fdroid", "gRPC user info failed", e)
                 throw NetworkException.noConnection()
             }
         }
@@ -297,13 +297,13 @@ object LoginUtil {
                 }
                 
             } catch (e: io.grpc.StatusRuntimeException) {
-                android.util.Log.e("com.torbetra.atg.fdroid", "gRPC subscription request failed", e)
+                Log.e("com.torbetra.atg.fdroid", "gRPC subscription request failed", e)
                 throw NetworkException.serverError()
             } catch (e: Exception) {
                 if (e is NetworkException) {
                     throw e
                 }
-                android.util.Log.e("com.torbetra.atg.fdroid", "gRPC subscription request failed", e)
+                Log.e("com.torbetra.atg.fdroid", "gRPC subscription request failed", e)
                 throw NetworkException.noConnection()
             }
         }
