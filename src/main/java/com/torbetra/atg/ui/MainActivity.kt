@@ -92,9 +92,9 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     override fun onResume() {
         super.onResume()
         // Set by PaymentResultActivity once a payment is confirmed.
-        val paymentResult = getSharedPreferences("payment_result_prefs", MODE_PRIVATE)
-        if (paymentResult.getBoolean("should_refresh_subscription", false)) {
-            paymentResult.edit().remove("should_refresh_subscription").apply()
+        val paymentResult = getSharedPreferences(PaymentResultActivity.PREF_NAME, MODE_PRIVATE)
+        if (paymentResult.getBoolean(PaymentResultActivity.KEY_SHOULD_REFRESH, false)) {
+            paymentResult.edit().remove(PaymentResultActivity.KEY_SHOULD_REFRESH).apply()
             runSubscriptionCheck()
         }
     }

@@ -21,8 +21,8 @@ class PaymentResultActivity : BaseActivity() {
         const val STATUS_SUCCESS = "success"
         const val STATUS_FAIL = "fail"
 
-        private const val PREF_NAME = "payment_result_prefs"
-        private const val KEY_SHOULD_REFRESH = "should_refresh_subscription"
+        const val PREF_NAME = "payment_result_prefs"
+        const val KEY_SHOULD_REFRESH = "should_refresh_subscription"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
