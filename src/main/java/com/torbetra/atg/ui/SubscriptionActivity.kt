@@ -8,14 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torbetra.atg.databinding.ActivitySubscriptionBinding
 import com.torbetra.atg.extension.toast
-import com.torbetra.atg.grpc.CancelOrderRequest
-import com.torbetra.atg.grpc.CheckoutOrderRequest
-import com.torbetra.atg.grpc.ClientInfo
-import com.torbetra.atg.grpc.CreateOrderRequest
-import com.torbetra.atg.grpc.FetchOrdersRequest
-import com.torbetra.atg.grpc.GetOrderDetailRequest
-import com.torbetra.atg.grpc.GetPaymentMethodsRequest
 import com.torbetra.atg.grpc.GetPlansRequest
+import com.torbetra.atg.grpc.GrpcClient
 import com.torbetra.atg.grpc.GrpcClientManager
 import com.torbetra.atg.grpc.PlanData
 import com.torbetra.atg.helper.UserLoginHelper
@@ -83,12 +77,7 @@ class SubscriptionActivity : BaseActivity() {
                     toast("您只能续费当前套餐，不可以换套餐")
                     return@launch
                 }
-                val createResult = withContext(Dispatchers.IO) {
-                    val stub = GrpcClientManager.getLoginServiceStub() ?: throw IllegalStateException("gRPC stub is null")
-                    val authData = UserLoginHelper.getCleanAuthData()
-                    val clientInfo = ClientInfo.newBuilder().setAuthData(authData)
-                    stub.createOrder(CreateOrderRequest.newBuilder().setPlanId(planId).setPeriod(period).setClientInfo(clientInfo).build())
-                }
+                val createResult = withContext(Dispatchers.IO) { GrpcClient.createOrder(planId, period) }
                 val tradeNo = createResult.tradeNo
                 if (createResult.status != "success" || tradeNo.isNullOrBlank()) {
                     // Falls back from message to error to a fixed text, so an empty server message
@@ -99,18 +88,9 @@ class SubscriptionActivity : BaseActivity() {
                     val isUnpaidBlocking = msg.contains("未付款") || msg.contains("开通中") || msg.contains("未支付")
                     if (isUnpaidBlocking) {
                         toast("检测到未支付订单，正在取消...")
-                        val cancelResult = withContext(Dispatchers.IO) {
-                            val stub = GrpcClientManager.getLoginServiceStub() ?: throw IllegalStateException("gRPC stub is null")
-                            val authData = UserLoginHelper.getCleanAuthData()
-                            val fetchResp = stub.fetchOrders(FetchOrdersRequest.newBuilder().setAuthData(authData).setStatus(0).build())
-                            if (fetchResp.status == "success" && fetchResp.ordersList.isNotEmpty()) {
-                                // Only the first order with status 0 is cancelled. If the fetch
-                                // fails or returns no orders, the result is null and the "unknown
-                                // error" toast is shown.
-                                val unpaid = fetchResp.ordersList.first()
-                                stub.cancelOrder(CancelOrderRequest.newBuilder().setTradeNo(unpaid.tradeNo).setAuthData(authData).build())
-                            } else null
-                        }
+                        // Only the first order with status 0 is cancelled. If the fetch fails or returns
+                        // no orders, the result is null and the "unknown error" toast is shown.
+                        val cancelResult = withContext(Dispatchers.IO) { GrpcClient.cancelUnpaidOrder() }
                         if (cancelResult?.status == "success") {
                             toast("已取消未支付订单，重新创建订单...")
                             // The retry is a new call that launches a fresh coroutine. It repeats
@@ -127,11 +107,7 @@ class SubscriptionActivity : BaseActivity() {
                     return@launch
                 }
                 toast("订单创建成功，正在获取支付方式...")
-                val paymentMethodsResult = withContext(Dispatchers.IO) {
-                    val stub = GrpcClientManager.getLoginServiceStub() ?: throw IllegalStateException("gRPC stub is null")
-                    val authData = UserLoginHelper.getCleanAuthData()
-                    stub.getPaymentMethods(GetPaymentMethodsRequest.newBuilder().setAuthData(authData).build())
-                }
+                val paymentMethodsResult = withContext(Dispatchers.IO) { GrpcClient.getPaymentMethods() }
                 if (paymentMethodsResult.status != "success" || paymentMethodsResult.methodsList.isEmpty()) {
                     toast(paymentMethodsResult.message.ifEmpty { "暂无可用支付方式" })
                     return@launch
@@ -139,12 +115,7 @@ class SubscriptionActivity : BaseActivity() {
                 // The first returned payment method is always used; there is no user choice.
                 val selectedMethod = paymentMethodsResult.methodsList.first()
                 toast("正在发起支付...")
-                val checkoutResult = withContext(Dispatchers.IO) {
-                    val stub = GrpcClientManager.getLoginServiceStub() ?: throw IllegalStateException("gRPC stub is null")
-                    val authData = UserLoginHelper.getCleanAuthData()
-                    val clientInfo = ClientInfo.newBuilder().setAuthData(authData)
-                    stub.checkoutOrder(CheckoutOrderRequest.newBuilder().setTradeNo(tradeNo).setMethod(selectedMethod.id).setClientInfo(clientInfo).build())
-                }
+                val checkoutResult = withContext(Dispatchers.IO) { GrpcClient.checkoutOrder(tradeNo, selectedMethod) }
                 if (checkoutResult.status != "success") {
                     val errMsg = checkoutResult.message.orEmpty().ifEmpty { checkoutResult.error.orEmpty().ifEmpty { "支付失败" } }
                     val intent = Intent(this@SubscriptionActivity, PaymentResultActivity::class.java)
@@ -166,13 +137,7 @@ class SubscriptionActivity : BaseActivity() {
                 }
                 // A failed detail lookup does not fail the payment. The deduction and the
                 // remaining balance are then reported as 0.
-                val orderDetail = withContext(Dispatchers.IO) {
-                    try {
-                        val stub = GrpcClientManager.getLoginServiceStub() ?: return@withContext null
-                        val authData = UserLoginHelper.getCleanAuthData()
-                        stub.getOrderDetail(GetOrderDetailRequest.newBuilder().setTradeNo(tradeNo).setAuthData(authData).build())
-                    } catch (e: Exception) { null }
-                }
+                val orderDetail = withContext(Dispatchers.IO) { GrpcClient.getOrderDetail(tradeNo) }
                 val finalOrder = orderDetail?.order
                 val actualDeduct = finalOrder?.balanceDeduct ?: 0L
                 val actualRemaining = finalOrder?.commissionBalance?.toLong() ?: 0L
